@@ -1,8 +1,13 @@
 package net.mcreator.aum.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.aum.AumModElements;
 import net.mcreator.aum.itemgroup.AUMItemGroup;
+import net.mcreator.aum.procedures.AnUnknownArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -83,6 +89,13 @@ public class AnUnknownArmorItem extends AumModElements.ModElement {
 				// Leggings use texture layer 2 and every other slot uses layer 1, following the
 				// usual layout of armor textures.
 				return "aum:textures/models/armor/auarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				AnUnknownArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("an_unknown_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AUMItemGroup.tab)) {

@@ -1,0 +1,5 @@
+// Stand-in for the game's class (stubs/): only what the aum mod and its tests use.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's class (stubs/): only what the aum mod and its tests use.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class GoalSelector {
+	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		field_220892_d.add(new PrioritizedGoal(priority, goal));
+	}
+}

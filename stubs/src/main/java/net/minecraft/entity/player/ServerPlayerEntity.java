@@ -1,0 +1,15 @@
+// Stand-in for the game's class (stubs/): only what the aum mod and its tests use.
+package net.minecraft.entity.player;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
+		super(world);
+		this.field_71133_b = server;
+		world.func_217376_c(this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class (stubs/): only what the aum mod and its tests use.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, HOSTILE, PLAYERS
+}
