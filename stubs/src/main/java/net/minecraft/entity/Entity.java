@@ -21,7 +21,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fireTimer;
-	private boolean silent;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
@@ -86,11 +85,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public IPacket<?> func_213297_N() {

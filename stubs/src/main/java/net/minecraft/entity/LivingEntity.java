@@ -59,14 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
 	}
@@ -107,14 +99,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return itemInUseCount;
 	}
 
 	/** Lets go of the item in use, as a player releasing the use key. */

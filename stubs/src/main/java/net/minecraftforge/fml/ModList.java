@@ -9,7 +9,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final List<ModFileScanData> scanData = new ArrayList<>();
-	final List<String> mods = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -17,9 +16,5 @@ public class ModList {
 
 	public List<ModFileScanData> getAllScanData() {
 		return scanData;
-	}
-
-	public boolean isLoaded(String modId) {
-		return mods.contains(modId);
 	}
 }

@@ -70,7 +70,6 @@ public class ModLoader {
 		}
 		ModFileScanData scanData = scan(MinecraftServer.root(modsToml).getParent().getParent());
 		ModList.get().scanData.add(scanData);
-		ModList.get().mods.add(modId);
 		ModLoadingContext.get().activeNamespace = modId;
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))

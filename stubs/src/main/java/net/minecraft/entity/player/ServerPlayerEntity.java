@@ -5,11 +5,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
-
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
-		this.field_71133_b = server;
 		world.func_217376_c(this);
 	}
 }
