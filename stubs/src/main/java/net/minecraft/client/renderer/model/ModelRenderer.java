@@ -16,14 +16,10 @@ public class ModelRenderer {
 	public float field_78798_e;
 	public final List<ModelRenderer.ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private final int textureWidth;
-	private final int textureHeight;
 	private int textureOffsetX;
 	private int textureOffsetY;
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -44,7 +40,7 @@ public class ModelRenderer {
 
 	/** Records a box at the current texture offset (delta and mirror are not kept). */
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth, textureWidth, textureHeight));
+		field_78804_l.add(new ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth));
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
@@ -52,12 +48,12 @@ public class ModelRenderer {
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 
-	/** One box: texture offset, corner, size, and the texture sheet size. */
+	/** One box: texture offset, corner and size. */
 	public static class ModelBox {
-		public final int u, v, textureWidth, textureHeight;
+		public final int u, v;
 		public final float x, y, z, width, height, depth;
 
-		public ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth, int textureWidth, int textureHeight) {
+		public ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth) {
 			this.u = u;
 			this.v = v;
 			this.x = x;
@@ -66,8 +62,6 @@ public class ModelRenderer {
 			this.width = width;
 			this.height = height;
 			this.depth = depth;
-			this.textureWidth = textureWidth;
-			this.textureHeight = textureHeight;
 		}
 	}
 }
