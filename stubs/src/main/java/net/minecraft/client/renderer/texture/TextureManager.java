@@ -10,11 +10,9 @@ import org.apache.logging.log4j.Logger;
 
 public class TextureManager {
 	private static final Logger LOGGER = LogManager.getLogger();
-	public ResourceLocation bound;
 	public final Set<ResourceLocation> missing = new LinkedHashSet<>();
 
 	public void func_110577_a(ResourceLocation location) {
-		bound = location;
 		String path = "assets/" + location.func_110624_b() + "/" + location.func_110623_a();
 		if (TextureManager.class.getClassLoader().getResource(path) == null) {
 			LOGGER.warn("Failed to load texture: {}", location);
