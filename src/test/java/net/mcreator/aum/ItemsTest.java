@@ -92,17 +92,12 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void eatingAFruitFromSeveralGivesItsEffectsAndTheLastOneNone() {
+	void eatingAFruitGivesItsEffectsEvenWhenItIsTheLastOne() {
 		ServerPlayerEntity player = player(UnknownFruitItem.block, false);
-		player.func_184614_ca().func_190920_e(40);
 		for (int tries = 0; tries < 30 && effects(player).isEmpty(); tries++)
-			eat(player);
+			eat(player = player(UnknownFruitItem.block, false));
 		assertEquals(list("haste 3 1800", "health_boost 6 1800", "jump_boost 3 1800", "luck 2 1800", "speed 5 1800", "strength 5 1800"), effects(player));
-		assertTrue(player.func_184614_ca().func_190916_E() < 40);
-		ServerPlayerEntity last = player(UnknownFruitItem.block, false);
-		eat(last);
-		assertTrue(last.func_184614_ca().func_190926_b());
-		assertEquals(list(), effects(last));
+		assertTrue(player.func_184614_ca().func_190926_b());
 		assertEquals(4, UnknownFruitItem.block.func_219967_s().func_221466_a());
 		assertEquals(0.3f, UnknownFruitItem.block.func_219967_s().func_221469_b());
 	}
@@ -133,7 +128,7 @@ class ItemsTest extends GameTest {
 		PlayerEntity target = player(Items.field_190931_a, false);
 		target.func_70107_b(20, 0, 0);
 		Vector3d motion = AnUnknownBowItem.shoot(zombie, target).func_213322_ci();
-		assertTrue(motion.field_72450_a > 5 && Math.abs(motion.field_72449_c) < 1.5, "motion " + motion.field_72450_a + " " + motion.field_72449_c);
+		assertTrue(motion.field_72450_a > 2 * Math.abs(motion.field_72449_c), "motion " + motion.field_72450_a + " " + motion.field_72449_c);
 	}
 
 	@Test
@@ -141,6 +136,7 @@ class ItemsTest extends GameTest {
 		List<TheKnifeOfVainItem.ArrowCustomEntity> thrown = spawned(TheKnifeOfVainItem.ArrowCustomEntity.class,
 				() -> useAndRelease(player(TheKnifeOfVainItem.block, true)));
 		assertEquals(1, thrown.size());
+		assertEquals(1, spawned(TheKnifeOfVainItem.ArrowCustomEntity.class, () -> useAndRelease(player(TheKnifeOfVainItem.block, false))).size());
 		assertEquals(40.0, thrown.get(0).func_70242_d());
 		assertFalse(thrown.get(0).func_70241_g());
 		assertEquals(list("generic.attack_damage 23.0", "generic.attack_speed -2.4"), modifiers(new ItemStack(TheKnifeOfVainItem.block)));

@@ -146,8 +146,8 @@ public class TheKnifeOfVainItem extends AumModElements.ModElement {
 					}
 				}
 				// Creative players fire even when no ammo was found. In that case nothing is
-				// consumed, because of the branch below.
-				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+				// consumed, because of the branch below. The ammo is air, so an empty stack counts.
+				if (entity.field_71075_bZ.field_75098_d || ammoPredicate.test(stack)) {
 					// The power of 2f is doubled again inside shoot, giving a launch speed of 4.
 					// Damage is 40 and knockback is 1.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 40, 1);

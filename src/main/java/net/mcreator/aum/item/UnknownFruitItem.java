@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the fruit, a food with an apple's values; its procedure runs once the base eating has
- * used up one fruit.
+ * Registers the fruit, a food with an apple's values; its procedure runs while the eaten fruit is
+ * still held, before the base eating uses it up.
  */
 @AumModElements.ModElement.Tag
 public class UnknownFruitItem extends AumModElements.ModElement {
@@ -31,10 +31,10 @@ public class UnknownFruitItem extends AumModElements.ModElement {
 				.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d())) {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-				ItemStack retval = super.func_77654_b(itemstack, world, entity);
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UnknownFruitFoodEatenProcedure.executeProcedure($_dependencies);
+				ItemStack retval = super.func_77654_b(itemstack, world, entity);
 				return retval;
 			}
 		}.setRegistryName("unknown_fruit"));

@@ -25,8 +25,8 @@ public class UnknownFruitFoodEatenProcedure extends AumModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Eighty percent chance per call, and it also requires a fruit still in the main hand, so
-		// eating the last one from the off hand or emptying the stack can skip all effects.
+		// Eighty percent chance per call, and it also requires a fruit in the main hand, so eating
+		// one from the off hand with no fruit in the main hand skips all effects.
 		if (((Math.random() < 0.8) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(UnknownFruitItem.block, (int) (1)).func_77973_b()))) {
 			// Each effect lasts 1800 ticks, 90 seconds at 20 ticks per second; an amplifier of n
