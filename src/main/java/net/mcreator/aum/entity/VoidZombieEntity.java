@@ -3,8 +3,6 @@ package net.mcreator.aum.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.aum.AumModElements;
 import net.mcreator.aum.itemgroup.AUMItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;

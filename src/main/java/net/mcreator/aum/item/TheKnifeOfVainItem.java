@@ -32,6 +32,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -112,7 +113,7 @@ public class TheKnifeOfVainItem extends AumModElements.ModElement {
 				builder.putAll(super.func_111205_h(slot));
 				// Both modifiers apply only in the main hand. Any other slot gets the base
 				// attributes unchanged.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 23, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", 23, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
@@ -130,7 +131,7 @@ public class TheKnifeOfVainItem extends AumModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// A new stack is built each time the predicate runs. Only its item is compared, so
 				// the stack count of 1 does not matter.
-				Predicate<ItemStack> ammoPredicate = e -> e.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+				Predicate<ItemStack> ammoPredicate = e -> e.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 				ItemStack stack = ShootableItem.func_220005_a(entity, ammoPredicate);
 				// An identity check: ShootableItem returns this exact empty instance when nothing
 				// matches.
@@ -139,7 +140,7 @@ public class TheKnifeOfVainItem extends AumModElements.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						// The first matching main-inventory stack wins, and the scan stops there.
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -160,7 +161,7 @@ public class TheKnifeOfVainItem extends AumModElements.ModElement {
 					} else {
 						// When the ammo item is damageable, a shot first damages it. One item is
 						// removed only when that damage call returns true.
-						if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150350_a, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the damage so that the next item in the shrunk stack
@@ -218,12 +219,12 @@ public class TheKnifeOfVainItem extends AumModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
@@ -269,9 +270,9 @@ public class TheKnifeOfVainItem extends AumModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// The pitch is 1/(1..1.5) + power/2. With power 2 this gives about 1.67 to 2.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), net.minecraft.util.SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -295,9 +296,9 @@ public class TheKnifeOfVainItem extends AumModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), net.minecraft.util.SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5F + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.aum.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.aum.AumModElements;
 import net.mcreator.aum.itemgroup.AUMItemGroup;
@@ -35,7 +34,7 @@ public class UnknownUltraSwordItem extends AumModElements.ModElement {
 	public void initElements() {
 		// Wrapped in a Supplier so the item is built when the registry asks for it, not when this
 		// element is constructed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

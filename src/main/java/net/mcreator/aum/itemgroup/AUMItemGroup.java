@@ -25,7 +25,7 @@ public class AUMItemGroup extends AumModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the axe's holder, which is only filled after registration; the icon is
 				// only asked for later on the client.
-				return new ItemStack(AnUnknownAxeItem.block, (int) (1));
+				return new ItemStack(AnUnknownAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

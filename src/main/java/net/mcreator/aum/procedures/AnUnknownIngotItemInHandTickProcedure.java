@@ -28,7 +28,7 @@ public class AnUnknownIngotItemInHandTickProcedure extends AumModElements.ModEle
 		// Non-living entities are checked against the empty stack, which never matches, so they
 		// get nothing.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AnUnknownIngotItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AnUnknownIngotItem.block, 1).func_77973_b()) {
 			// Only 3 ticks long, so the effects end almost as soon as the ingot leaves the main
 			// hand.
 			if (entity instanceof LivingEntity) {

@@ -27,7 +27,7 @@ public class AnUnknownSwordToolInHandTickProcedure extends AumModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the main hand is checked; the sword in the off hand grants nothing.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AnUnknownSwordItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AnUnknownSwordItem.block, 1).func_77973_b()) {
 			// Each effect lasts 60 ticks, about 3 seconds, and is refreshed while held; amplifiers
 			// 1, 2 and 4 are levels II, III and V.
 			if (entity instanceof LivingEntity) {

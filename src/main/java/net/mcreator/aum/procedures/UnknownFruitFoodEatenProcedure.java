@@ -28,7 +28,7 @@ public class UnknownFruitFoodEatenProcedure extends AumModElements.ModElement {
 		// Eighty percent chance per call, and it also requires a fruit in the main hand, so eating
 		// one from the off hand with no fruit in the main hand skips all effects.
 		if (((Math.random() < 0.8) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(UnknownFruitItem.block, (int) (1)).func_77973_b()))) {
+				.func_77973_b() == new ItemStack(UnknownFruitItem.block, 1).func_77973_b()))) {
 			// Each effect lasts 1800 ticks, 90 seconds at 20 ticks per second; an amplifier of n
 			// gives level n+1, so 6 is level VII.
 			if (entity instanceof LivingEntity) {
