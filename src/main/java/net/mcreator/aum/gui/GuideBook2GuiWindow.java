@@ -110,9 +110,8 @@ public class GuideBook2GuiWindow extends ContainerScreen<GuideBook2Gui.GuiContai
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Turns key repeat back off, undoing the enable done in init.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

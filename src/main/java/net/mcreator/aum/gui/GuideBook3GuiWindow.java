@@ -100,9 +100,8 @@ public class GuideBook3GuiWindow extends ContainerScreen<GuideBook3Gui.GuiContai
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Undoes the key repeat enabled in init.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

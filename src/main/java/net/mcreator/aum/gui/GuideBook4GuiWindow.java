@@ -104,9 +104,8 @@ public class GuideBook4GuiWindow extends ContainerScreen<GuideBook4Gui.GuiContai
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Turns off the key repeat that init switched on.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

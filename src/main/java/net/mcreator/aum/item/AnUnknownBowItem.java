@@ -101,9 +101,6 @@ public class AnUnknownBowItem extends AumModElements.ModElement {
 			// Only the server fires, and only for players, so shots are not doubled on the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is first looked for through the vanilla lookup, matching only the custom
 				// arrow item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(UnknownArrowItem.block, 1).func_77973_b());
@@ -198,11 +195,6 @@ public class AnUnknownBowItem extends AumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double d0 = func_226277_ct_();
-			double d1 = func_226278_cu_();
-			double d2 = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
 			// remove the arrow once it lands
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -71,9 +71,6 @@ public class AnUnknownSwordItem extends AumModElements.ModElement {
 				// Runs the base inventory tick first, so any vanilla per-tick handling is kept
 				// before the procedure runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only while this stack is selected. Ticks for copies held in other slots do
 				// nothing beyond the super call.
 				if (selected) {

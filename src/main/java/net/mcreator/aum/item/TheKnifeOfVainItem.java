@@ -126,9 +126,6 @@ public class TheKnifeOfVainItem extends AumModElements.ModElement {
 			// releasing the item do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new stack is built each time the predicate runs. Only its item is compared, so
 				// the stack count of 1 does not matter.
 				Predicate<ItemStack> ammoPredicate = e -> e.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
@@ -238,11 +235,6 @@ public class TheKnifeOfVainItem extends AumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_234616_v_();
 			// The projectile is removed as soon as it is in the ground, so it cannot be picked up
 			// from a block.
 			if (field_70254_i) {

@@ -34,8 +34,7 @@ public class UnknownFruitItem extends AumModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UnknownFruitFoodEatenProcedure.executeProcedure($_dependencies);
-				ItemStack retval = super.func_77654_b(itemstack, world, entity);
-				return retval;
+				return super.func_77654_b(itemstack, world, entity);
 			}
 		}.setRegistryName("unknown_fruit"));
 	}
