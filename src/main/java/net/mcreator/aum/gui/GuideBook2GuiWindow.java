@@ -51,16 +51,16 @@ public class GuideBook2GuiWindow extends ContainerScreen<GuideBook2Gui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the background; on a 480x270 screen this gives x = (480 - 300) / 2 = 90 and y =
-		// (270 - 230) / 2 = 20.
-		int x = (field_230708_k_ - field_146999_f) / 2;
-		int y = (field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, x, y, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		// Centers the background; on a 480x270 screen this gives left = (480 - 300) / 2 = 90 and
+		// top = (270 - 230) / 2 = 20.
+		int left = (field_230708_k_ - field_146999_f) / 2;
+		int top = (field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		// Each image offset is relative to the GUI's left and top edges, so the images move with
 		// the centered background.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("aum:textures/5.png"));
@@ -78,14 +78,14 @@ public class GuideBook2GuiWindow extends ContainerScreen<GuideBook2Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW Escape; it closes the container through the player so the server
 		// side closes too, and the key is consumed.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

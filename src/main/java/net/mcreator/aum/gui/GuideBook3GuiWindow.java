@@ -49,15 +49,15 @@ public class GuideBook3GuiWindow extends ContainerScreen<GuideBook3Gui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centering example: a 400x250 screen gives x = 50 and y = 10.
-		int x = (field_230708_k_ - field_146999_f) / 2;
-		int y = (field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, x, y, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		// Centering example: a 400x250 screen gives left = 50 and top = 10.
+		int left = (field_230708_k_ - field_146999_f) / 2;
+		int top = (field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("aum:textures/12.png"));
 		// Offsets are measured from the GUI's left and top edges; the same size is given as region
 		// and texture size, so the image is drawn 1:1.
@@ -71,14 +71,14 @@ public class GuideBook3GuiWindow extends ContainerScreen<GuideBook3Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key; closing goes through the player so both sides close, and the key
 		// is consumed.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,15 +49,15 @@ public class GuideBook4GuiWindow extends ContainerScreen<GuideBook4Gui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer division drops odd pixels: a 301-wide screen gives x = (301 - 300) / 2 = 0.
-		int x = (field_230708_k_ - field_146999_f) / 2;
-		int y = (field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, x, y, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		// Integer division drops odd pixels: a 301-wide screen gives left = (301 - 300) / 2 = 0.
+		int left = (field_230708_k_ - field_146999_f) / 2;
+		int top = (field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("aum:textures/4.png"));
 		// Images are placed from the GUI's left and top edges; the region equals the texture size,
 		// so there is no scaling or cropping if the file is 116x61.
@@ -73,14 +73,14 @@ public class GuideBook4GuiWindow extends ContainerScreen<GuideBook4Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the container through the player so the server closes too;
 		// returning true stops further handling.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

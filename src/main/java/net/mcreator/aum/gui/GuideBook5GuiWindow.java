@@ -50,15 +50,15 @@ public class GuideBook5GuiWindow extends ContainerScreen<GuideBook5Gui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centering example: a 640x360 screen gives x = 170 and y = 65.
-		int x = (field_230708_k_ - field_146999_f) / 2;
-		int y = (field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, x, y, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		// Centering example: a 640x360 screen gives left = 170 and top = 65.
+		int left = (field_230708_k_ - field_146999_f) / 2;
+		int top = (field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("aum:textures/15.png"));
 		// Images are offset from the GUI's top-left corner and drawn at their full texture size.
 		this.func_238463_a_(ms, this.field_147003_i + 9, this.field_147009_r + 24, 0, 0, 114, 57, 114, 57);
@@ -73,13 +73,13 @@ public class GuideBook5GuiWindow extends ContainerScreen<GuideBook5Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container through the player and consumes the key.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,17 +51,17 @@ public class GuideBookGuiWindow extends ContainerScreen<GuideBookGui.GuiContaine
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Color is reset to opaque white and blending enabled so the textures draw untinted and
 		// keep their transparency.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the book on screen, e.g. a 400 wide screen gives k = (400 - 300) / 2 = 50.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centers the book on screen, e.g. a 400 wide screen gives left = (400 - 300) / 2 = 50.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("aum:textures/1.png"));
 		// Picture positions are offsets from the GUI's left and top, so they move with the
 		// centered book.
@@ -77,7 +77,7 @@ public class GuideBookGuiWindow extends ContainerScreen<GuideBookGui.GuiContaine
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Closing goes through the player, which also closes the server-side container, rather
@@ -85,7 +85,7 @@ public class GuideBookGuiWindow extends ContainerScreen<GuideBookGui.GuiContaine
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
