@@ -131,7 +131,7 @@ public class VoidZombieEntity extends AumModElements.ModElement {
 			super(type, world);
 			// Sets the experience reward to zero, so killing this mob drops no XP orbs.
 			field_70728_aV = 0;
-			// Disables persistence, so this mob can despawn like an ordinary hostile mob.
+			// Leaves the mob's AI switched on.
 			func_94061_f(false);
 		}
 

@@ -44,8 +44,8 @@ public class AnUnknownArmorItem extends AumModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Every slot's protection is multiplied by zero, so this armor gives no protection
-				// points whatever the table holds.
+				// Every slot's durability is multiplied by zero, so the pieces never wear out
+				// whatever the table holds.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 

@@ -32,7 +32,7 @@ public class AnUnknownAxeItem extends AumModElements.ModElement {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// The tier gives 100000 uses, a mining speed of 4, an attack bonus of 73,
-				// enchantability 170 and harvest level 2.
+				// harvest level 170 and enchantability 2.
 				return 100000;
 			}
 

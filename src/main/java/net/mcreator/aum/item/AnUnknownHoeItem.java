@@ -32,7 +32,7 @@ public class AnUnknownHoeItem extends AumModElements.ModElement {
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// The tier gives 100000 uses, a mining speed of 4, an attack bonus of 4,
-				// enchantability 150 and harvest level 2.
+				// harvest level 150 and enchantability 2.
 				return 100000;
 			}
 
